@@ -1,0 +1,7 @@
+package com.seltaria.mathi3dadi;
+
+import android.support.v7.app.AppCompatActivity;
+
+/** Course screen that the menu's button crs_13 opens. */
+public class crs_13 extends AppCompatActivity {
+}

@@ -1,0 +1,7 @@
+package com.seltaria.mathi3dadi;
+
+import android.support.v7.app.AppCompatActivity;
+
+/** Course screen that the menu's button crs_5 opens. */
+public class crs_5 extends AppCompatActivity {
+}
