@@ -32,7 +32,7 @@ public class cours_1 extends AppCompatActivity {
         // up in this layout. If an id is missing, the following setOnClickListener or loadAd call
         // throws NullPointerException.
         setContentView(R.layout.activity_cours_1);
-        crs_1 = (Button)findViewById(R.id.crs_1);
+        crs_1 = findViewById(R.id.crs_1);
         crs_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -45,7 +45,7 @@ public class cours_1 extends AppCompatActivity {
                 startActivity(mintent);
             }
         });
-        crs_2 = (Button)findViewById(R.id.crs_2);
+        crs_2 = findViewById(R.id.crs_2);
         crs_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -53,7 +53,7 @@ public class cours_1 extends AppCompatActivity {
                 startActivity(mintent);
             }
         });
-        crs_3 = (Button)findViewById(R.id.crs_3);
+        crs_3 = findViewById(R.id.crs_3);
         crs_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -61,7 +61,7 @@ public class cours_1 extends AppCompatActivity {
                 startActivity(mintent);
             }
         });
-        crs_4 = (Button)findViewById(R.id.crs_4);
+        crs_4 = findViewById(R.id.crs_4);
         crs_4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -69,7 +69,7 @@ public class cours_1 extends AppCompatActivity {
                 startActivity(mintent);
             }
         });
-        crs_5 = (Button)findViewById(R.id.crs_5);
+        crs_5 = findViewById(R.id.crs_5);
         crs_5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -77,7 +77,7 @@ public class cours_1 extends AppCompatActivity {
                 startActivity(mintent);
             }
         });
-        crs_6 = (Button)findViewById(R.id.crs_6);
+        crs_6 = findViewById(R.id.crs_6);
         crs_6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,7 +85,7 @@ public class cours_1 extends AppCompatActivity {
                 startActivity(mintent);
             }
         });
-        crs_7 = (Button)findViewById(R.id.crs_7);
+        crs_7 = findViewById(R.id.crs_7);
         crs_7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +93,7 @@ public class cours_1 extends AppCompatActivity {
                 startActivity(mintent);
             }
         });
-        crs_8 = (Button)findViewById(R.id.crs_8);
+        crs_8 = findViewById(R.id.crs_8);
         crs_8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +101,7 @@ public class cours_1 extends AppCompatActivity {
                 startActivity(mintent);
             }
         });
-        crs_9 = (Button)findViewById(R.id.crs_9);
+        crs_9 = findViewById(R.id.crs_9);
         crs_9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class cours_1 extends AppCompatActivity {
             }
         });
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // This is a request with default options. loadAd returns at once and the ad arrives
         // asynchronously.
         AdRequest adRequest = new AdRequest.Builder().build();

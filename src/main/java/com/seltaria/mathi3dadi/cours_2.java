@@ -30,7 +30,7 @@ public class cours_2 extends AppCompatActivity {
         // This must come before the lookups below. If an id is missing from activity_cours_2,
         // findViewById returns null and the next call on it throws NullPointerException.
         setContentView(R.layout.activity_cours_2);
-        crs_10 = (Button)findViewById(R.id.crs_10);
+        crs_10 = findViewById(R.id.crs_10);
         crs_10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -42,7 +42,7 @@ public class cours_2 extends AppCompatActivity {
                 startActivity(mintent);
             }
         });
-        crs_11 = (Button)findViewById(R.id.crs_11);
+        crs_11 = findViewById(R.id.crs_11);
         crs_11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -50,7 +50,7 @@ public class cours_2 extends AppCompatActivity {
                 startActivity(mintent);
             }
         });
-        crs_12 = (Button)findViewById(R.id.crs_12);
+        crs_12 = findViewById(R.id.crs_12);
         crs_12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -58,7 +58,7 @@ public class cours_2 extends AppCompatActivity {
                 startActivity(mintent);
             }
         });
-        crs_13 = (Button)findViewById(R.id.crs_13);
+        crs_13 = findViewById(R.id.crs_13);
         crs_13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -66,7 +66,7 @@ public class cours_2 extends AppCompatActivity {
                 startActivity(mintent);
             }
         });
-        crs_14 = (Button)findViewById(R.id.crs_14);
+        crs_14 = findViewById(R.id.crs_14);
         crs_14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -74,7 +74,7 @@ public class cours_2 extends AppCompatActivity {
                 startActivity(mintent);
             }
         });
-        crs_15 = (Button)findViewById(R.id.crs_15);
+        crs_15 = findViewById(R.id.crs_15);
         crs_15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +82,7 @@ public class cours_2 extends AppCompatActivity {
                 startActivity(mintent);
             }
         });
-        crs_16 = (Button)findViewById(R.id.crs_16);
+        crs_16 = findViewById(R.id.crs_16);
         crs_16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +90,7 @@ public class cours_2 extends AppCompatActivity {
                 startActivity(mintent);
             }
         });
-        crs_17 = (Button)findViewById(R.id.crs_17);
+        crs_17 = findViewById(R.id.crs_17);
         crs_17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class cours_2 extends AppCompatActivity {
 
         // This layout must also contain an AdView with id adView. The request uses default options
         // and loads asynchronously.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
